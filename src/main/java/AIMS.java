@@ -31,17 +31,20 @@ public class AIMS extends MIDlet {
         }catch(Exception e){}
       }
     });
-    try {
-      System.gc();
-      // Blocks startApp for 1.5 seconds so the splash stays visible before the game canvas
-      // replaces it.
-      Thread.sleep(1500L);
-    } catch (Exception exception) {}
+    new Thread() {
+      public void run() {
+        try {
+          System.gc();
+          // Keeps the splash up 1.5 seconds, off the system thread.
+          Thread.sleep(1500L);
+        } catch (Exception exception) {}
 
-    display.setCurrent(game);
-    // Every startApp call, resumes included, starts a new thread running game.
-    b.aq = new Thread(game);
-    b.aq.start();
+        display.setCurrent(game);
+        // Every startApp call, resumes included, starts a new thread running game.
+        b.aq = new Thread(game);
+        b.aq.start();
+      }
+    }.start();
   }
 
   public void pauseApp() {

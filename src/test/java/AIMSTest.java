@@ -25,7 +25,8 @@ public class AIMSTest {
     assertTrue(game.clock > clock);
     Thread first = b.aq;
     host.startApp();
-    first.join(1000L);
+    assertSame(first, b.aq);
+    first.join(2000L);
     assertFalse(first.isAlive());
     assertTrue(b.aq.isAlive());
     host.destroyApp(true);
