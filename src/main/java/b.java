@@ -15,7 +15,7 @@ public class b extends FullCanvas implements Runnable {
       if (aS == 0) clock++;
       else if (L > 0) L--;
       repaint();
-      try { Thread.sleep(100L); } catch (Exception exception) {}
+      try { Thread.sleep(100L); } catch (Exception e) {}
     }
   }
 
