@@ -53,7 +53,7 @@ public class AIMS extends MIDlet {
     notifyPaused();
   }
 
-  public void destroyApp(boolean flag1) {
+  public void destroyApp(boolean unconditional) {
     b.aq = null;
     game.c();
     notifyDestroyed();
